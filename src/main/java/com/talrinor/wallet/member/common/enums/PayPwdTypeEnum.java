@@ -1,0 +1,5 @@
+package com.talrinor.wallet.member.common.enums;
+
+public enum PayPwdTypeEnum {
+    JD, WY
+}

@@ -1,0 +1,7 @@
+package com.talrinor.wallet.member.common.exception;
+
+/**
+ * Checked exception with no message or cause.
+ */
+public class RiskBlockException extends Exception {
+}
