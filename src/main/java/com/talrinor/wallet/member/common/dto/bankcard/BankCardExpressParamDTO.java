@@ -87,9 +87,9 @@ public class BankCardExpressParamDTO extends BaseDTO {
                 + ", bankCardPeriod='" + this.bankCardPeriod + '\''
                 + ", bankCardType=" + this.bankCardType
                 + ", cvv2='" + this.cvv2 + '\''
-                + ", activeTag=" + this.activeTag + '\''
-                + ", expressSignNo=" + this.expressSignNo + '\''
-                + " expressSignAuthType=" + this.expressSignAuthType + '\''
+                + ", activeTag=" + this.activeTag
+                + ", expressSignNo='" + this.expressSignNo + '\''
+                + ", expressSignAuthType='" + this.expressSignAuthType + '\''
                 + '}';
     }
 
