@@ -148,4 +148,13 @@ public class MemberAuthenticWayResultDTO implements Serializable {
             return false;
         }
     }
+
+	/**
+	 * equals matches by id, or by code where an id is missing, so (1, "a") equals (null, "a"),
+	 * which equals (2, "a"). Equal objects need not share any field, so the hash is constant.
+	 */
+	@Override
+	public int hashCode() {
+		return 0;
+	}
 }

@@ -2,10 +2,11 @@ package com.talrinor.wallet.member.common.dto;
 
 import com.talrinor.wallet.common.dto.BaseDTO;
 import com.talrinor.wallet.member.common.enums.ActiveTagEnum;
+import com.talrinor.wallet.member.common.utils.CommonUtils;
 
 import java.util.Date;
 
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * Holds the full card number, cvv2, reserved phone and certificate number in plain fields beside
@@ -260,12 +261,18 @@ public class PayBankCardResultDTO extends BaseDTO {
     }
 
     /**
-     * The reflection output prints every field, including the card number, cvv2 and certificate
-     * number.
+     * The reflection output prints every field; the phone, certificate number and card number are
+     * masked and printed first, and cvv2 is printed as stars.
      */
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(this);
+        return new ReflectionToStringBuilder(this)
+                .setExcludeFieldNames(new String[] {"telephone", "certificateNumber", "bankCardNumber", "cvv2"})
+                .append("telephone", CommonUtils.convertCertificateNumber(telephone))
+                .append("certificateNumber", CommonUtils.convertCertificateNumber(certificateNumber))
+                .append("bankCardNumber", CommonUtils.convertBankCardNumber(bankCardNumber))
+                .append("cvv2", cvv2 == null ? null : "***")
+                .toString();
     }
 
 }

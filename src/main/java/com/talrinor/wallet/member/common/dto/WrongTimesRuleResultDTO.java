@@ -9,7 +9,7 @@ import org.apache.commons.lang.StringUtils;
 
 /**
  * Splits ruleKey into canal, counter and action. The parts are derived lazily and cached by the
- * subCanal and subCounter flags.
+ * subCanal and subCounter flags, which setRuleKey clears.
  */
 public class WrongTimesRuleResultDTO extends BaseDTO {
 
@@ -47,12 +47,15 @@ public class WrongTimesRuleResultDTO extends BaseDTO {
 
     public void setRuleKey(String ruleKey) {
         this.ruleKey = ruleKey;
+        this.subCanal = false;
+        this.subCounter = false;
     }
 
     /**
      * The first five characters of ruleKey are skipped. A matching canal prefix and one separator
      * after it are then cut off into remainKey. For example, with a 3-character canal key,
-     * remainKey starts at index 9. A blank key, a key shorter than 5, or no match gives "".
+     * remainKey starts at index 9, or is empty when nothing follows the canal. A blank key, a key
+     * shorter than 5, or no match gives "".
      */
     public String getCanal() {
         if(subCanal == true){
@@ -60,6 +63,7 @@ public class WrongTimesRuleResultDTO extends BaseDTO {
         }
         canal = "";
         if(StringUtils.isBlank(this.getRuleKey()) || this.getRuleKey().length()<5){
+            remainKey = "";
             subCanal = true;
             return canal;
         }
@@ -68,7 +72,7 @@ public class WrongTimesRuleResultDTO extends BaseDTO {
         remainKey = getRuleKey();
         for(SecurityCanalEnum e : SecurityCanalEnum.values()){
             if(key.startsWith(e.getRuleKey())){
-                remainKey = getRuleKey().substring(e.getRuleKey().length()+6);
+                remainKey = getRuleKey().substring(Math.min(e.getRuleKey().length()+6, getRuleKey().length()));
                 subCanal = true;
                 canal = e.getMsg();
                 return canal;
@@ -117,7 +121,7 @@ public class WrongTimesRuleResultDTO extends BaseDTO {
 
         for(SecurityCounterEnum e : SecurityCounterEnum.values()){
             if(remainKey.endsWith(e.getRuleKey())){
-                remainKey = remainKey.substring(0, remainKey.length() - e.getRuleKey().length() - 1);
+                remainKey = remainKey.substring(0, Math.max(0, remainKey.length() - e.getRuleKey().length() - 1));
                 subCounter = true;
                 counter = e.getMsg();
                 return counter;

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class MemberAuthenticWayResultDTOTest {
@@ -33,5 +36,12 @@ public class MemberAuthenticWayResultDTOTest {
         assertNotEquals(way(1L, "a"), way(2L, "a"));
         assertEquals(way(null, "a"), way(2L, "a"));
         assertNotEquals(way(null, null), way(null, null));
+    }
+
+    @Test
+    public void equalWaysAreOneEntryOfAHashSet() {
+        HashSet<MemberAuthenticWayResultDTO> ways = new HashSet<MemberAuthenticWayResultDTO>(Arrays.asList(way(1L, "a"), way(1L, "b")));
+        assertEquals(1, ways.size());
+        assertTrue(ways.contains(way(null, "a")));
     }
 }

@@ -1,6 +1,7 @@
 package com.talrinor.wallet.member.common.dto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -35,6 +36,21 @@ public class MemberDTOsTest {
         PayBankCardResultDTO card = new PayBankCardResultDTO();
         assertEquals(Integer.valueOf(0), card.getActiveTag());
         assertTrue(card.toString().contains("activeTag=0"));
+    }
+
+    @Test
+    public void payBankCardToStringMasksTheCardData() {
+        PayBankCardResultDTO card = new PayBankCardResultDTO();
+        card.setBankCardNumber("6222001234567890");
+        card.setCvv2("123");
+        card.setTelephone("13800138000");
+        card.setCertificateNumber("110101199001011234");
+        String text = card.toString();
+        assertTrue(text.contains("bankCardNumber=6222********7890"));
+        assertTrue(text.contains("cvv2=***"));
+        assertTrue(text.contains("telephone=1*********0"));
+        assertTrue(text.contains("certificateNumber=1****************4"));
+        assertFalse(text.contains("6222001234567890") || text.contains("123,") || text.contains("13800138000"));
     }
 
     @Test

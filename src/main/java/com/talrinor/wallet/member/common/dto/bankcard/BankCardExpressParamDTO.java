@@ -1,6 +1,7 @@
 package com.talrinor.wallet.member.common.dto.bankcard;
 
 import com.talrinor.wallet.common.dto.BaseDTO;
+import com.talrinor.wallet.member.common.utils.CommonUtils;
 
 /**
  * 快捷银行卡参数
@@ -74,6 +75,9 @@ public class BankCardExpressParamDTO extends BaseDTO {
         this.cvv2 = cvv2;
     }
 
+    /**
+     * The certificate number, card number and phone are masked, and cvv2 is printed as stars.
+     */
     @Override
     public String toString() {
         return "BankCardExpressParamDTO{id=" + this.id
@@ -81,12 +85,12 @@ public class BankCardExpressParamDTO extends BaseDTO {
                 + ", bankCode='" + this.bankCode + '\''
                 + ", name='" + this.name + '\''
                 + ", certificateType=" + this.certificateType
-                + ", certificateNumber='" + this.certificateNumber + '\''
-                + ", bankCardNumber='" + this.bankCardNumber + '\''
-                + ", telephone='" + this.telephone + '\''
+                + ", certificateNumber='" + CommonUtils.convertCertificateNumber(this.certificateNumber) + '\''
+                + ", bankCardNumber='" + CommonUtils.convertBankCardNumber(this.bankCardNumber) + '\''
+                + ", telephone='" + CommonUtils.convertCertificateNumber(this.telephone) + '\''
                 + ", bankCardPeriod='" + this.bankCardPeriod + '\''
                 + ", bankCardType=" + this.bankCardType
-                + ", cvv2='" + this.cvv2 + '\''
+                + ", cvv2='" + (this.cvv2 == null ? null : "***") + '\''
                 + ", activeTag=" + this.activeTag
                 + ", expressSignNo='" + this.expressSignNo + '\''
                 + ", expressSignAuthType='" + this.expressSignAuthType + '\''

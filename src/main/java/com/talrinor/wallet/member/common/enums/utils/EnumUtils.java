@@ -21,7 +21,8 @@ public class EnumUtils {
 
     /**
      * Keeps at most 10 enum classes; adding an 11th evicts the one inserted first, since insertion
-     * order is used rather than access order. The map is not synchronized.
+     * order is used rather than access order. The map is only read and written inside the
+     * synchronized getEnumByCode.
      */
     private static Map<Class, Map<Integer, Object>> cacheEnumMsg = new LinkedHashMap<Class, Map<Integer, Object>>() {
         @Override
@@ -43,7 +44,7 @@ public class EnumUtils {
     /**
      * Description:通过枚举标准方法 getCode 来获取对象的枚举
      */
-    public static <T> T getEnumByCode(Integer code, String methodName, Class<T> classz) {
+    public static synchronized <T> T getEnumByCode(Integer code, String methodName, Class<T> classz) {
         // A null code is rejected before any lookup, on both paths.
         if (code == null) {
             throw new RuntimeException("Error on getEnum by code, Code is null. ");
