@@ -26,11 +26,11 @@ public enum RegisterTypeEnum {
      * an instance method, so it needs an existing constant to call it on.
      */
     public RegisterTypeEnum getEnum(Integer index){
-        RegisterTypeEnum[] ustEnums = RegisterTypeEnum.values();
+        RegisterTypeEnum[] values = RegisterTypeEnum.values();
         RegisterTypeEnum result = null;
-        for (int i = 0; i < ustEnums.length; i++) {
-            if(index!=null &&index.intValue()==ustEnums[i].ordinal()){
-                result= ustEnums[i];
+        for (int i = 0; i < values.length; i++) {
+            if(index!=null &&index.intValue()==values[i].ordinal()){
+                result= values[i];
             }
         }
         if(result==null){
