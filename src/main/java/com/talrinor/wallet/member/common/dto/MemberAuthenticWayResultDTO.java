@@ -90,15 +90,15 @@ public class MemberAuthenticWayResultDTO implements Serializable {
 	 */
 	public Boolean isGroup() {
 		// 判断标志位是否属于集群标志位
-		long data = 0L;
+		long bitCount = 0L;
 		Long temp = sign;
 
 		while (null != temp && !temp.equals(0L)) {
-			data += temp % 2L;
+			bitCount += temp % 2L;
 			temp = temp >>> 1;
 		}
 
-		return data > 1L;
+		return bitCount > 1L;
 	}
 
 	public String getCode() {
